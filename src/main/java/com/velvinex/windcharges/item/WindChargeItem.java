@@ -1,0 +1,29 @@
+package com.velvinex.windcharges.item;
+
+import com.velvinex.windcharges.entity.WindChargeEntity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class WindChargeItem extends Item {
+
+    public WindChargeItem(Item.Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        ItemStack stack = player.m_21120_(hand);
+        if (!level.f_46443_) {
+            WindChargeEntity charge = new WindChargeEntity(level, player);
+            charge.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 1.5F, 1.0F);
+            level.m_7967_(charge);
+        }
+        stack.m_41774_(1);
+        return InteractionResultHolder.m_19092_(stack, level.f_46443_);
+    }
+}
