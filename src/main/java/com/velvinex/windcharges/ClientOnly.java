@@ -1,7 +1,6 @@
 package com.velvinex.windcharges;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,7 +18,6 @@ public final class ClientOnly {
 
     @SubscribeEvent
     public static void onRegisterRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw cast lets ThrownItemRenderer::new fit the registration's generic bounds.
-        event.registerEntityRenderer((EntityType) WindChargesMod.WIND_CHARGE_ENTITY.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(WindChargesMod.WIND_CHARGE_ENTITY.get(), ThrownItemRenderer::new);
     }
 }
