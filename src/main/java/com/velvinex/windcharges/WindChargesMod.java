@@ -19,7 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.slf4j.Logger;
 
-@Mod("windcharges")
+@Mod(WindChargesMod.MOD_ID)
 public class WindChargesMod {
 
     public static final String MOD_ID = "windcharges";
